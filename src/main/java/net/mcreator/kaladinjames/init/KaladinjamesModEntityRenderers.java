@@ -1,7 +1,6 @@
 package net.mcreator.kaladinjames.init;
 
 import net.mcreator.kaladinjames.client.renderer.CreepyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -6,7 +6,6 @@ import net.mcreator.kaladinjames.item.MarauderItem;
 import net.mcreator.kaladinjames.item.PowerswordItem;
 import net.mcreator.kaladinjames.item.SapphireItem;
 import net.mcreator.kaladinjames.item.TomahawkItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
